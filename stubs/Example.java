@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod and prints what it holds.
+// Stand-in for the game: loads the mod, prints what it holds.
 import net.mcreator.invincibleobjectspack.InvincibleObjectsPackMod;
 import net.mcreator.invincibleobjectspack.init.InvincibleObjectsPackModItems;
 import net.minecraft.core.registries.Registries;
